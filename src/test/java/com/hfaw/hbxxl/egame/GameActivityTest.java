@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +36,7 @@ public class GameActivityTest {
     }
 
     public static List<String> talkingDataLog() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TalkingData")) {
-            lines.add(item.msg);
-        }
-        return lines;
+        return ShadowLog.getLogsForTag("TalkingData").stream().map(item -> item.msg).toList();
     }
 
     @Test
