@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public class UMengSDK {
     public static void init() {
-        boolean isDebugMode = SmsInfo.isDebugMode;
+
     }
 
     public static void onPause() {
